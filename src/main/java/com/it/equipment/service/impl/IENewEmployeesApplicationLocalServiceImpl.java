@@ -247,8 +247,7 @@ public class IENewEmployeesApplicationLocalServiceImpl
 
 		WorkflowHandlerRegistryUtil.startWorkflowInstance(
 			iENewEmployeesApplication.getCompanyId(),
-			iENewEmployeesApplication.getGroupId(),
-			iENewEmployeesApplication.getUserId(),
+			iENewEmployeesApplication.getGroupId(), serviceContext.getUserId(),
 			IENewEmployeesApplication.class.getName(),
 			iENewEmployeesApplication.getPrimaryKey(),
 			iENewEmployeesApplication, serviceContext);
