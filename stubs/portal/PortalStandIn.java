@@ -26,6 +26,7 @@ import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.kernel.workflow.WorkflowEngineManager;
 import com.liferay.portal.kernel.workflow.WorkflowEngineManagerUtil;
@@ -42,6 +43,7 @@ import com.liferay.portal.service.RoleLocalService;
 import com.liferay.portal.service.ServiceContext;
 import com.liferay.portal.service.UserLocalService;
 import com.liferay.portal.service.WorkflowInstanceLinkLocalService;
+import com.liferay.portal.util.HtmlImpl;
 import com.liferay.portal.workflow.WorkflowHandlerRegistryImpl;
 import com.liferay.portlet.expando.model.ExpandoBridge;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactory;
@@ -58,7 +60,6 @@ import java.sql.Connection;
 import java.sql.Statement;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -146,6 +147,8 @@ public class PortalStandIn {
 		new PropertyFactoryUtil().setPropertyFactory(new PropertyFactoryImpl());
 		new RestrictionsFactoryUtil().setRestrictionsFactory(
 			new RestrictionsFactoryImpl());
+
+		new HtmlUtil().setHtml(new HtmlImpl());
 
 		DBFactoryUtil.setDBFactory(new DBFactoryImpl());
 		DBFactoryUtil.setDB("hypersonic");

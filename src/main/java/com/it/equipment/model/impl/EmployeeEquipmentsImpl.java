@@ -5,7 +5,6 @@ import com.it.equipment.service.persistence.EmployeeEquipmentsUtil;
 import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.GetterUtil;
-import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.model.CacheModel;
 import com.liferay.portal.model.impl.BaseModelImpl;
@@ -14,6 +13,8 @@ import com.liferay.portlet.expando.model.ExpandoBridge;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
 import java.io.Serializable;
+
+import java.lang.reflect.Proxy;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -208,7 +209,7 @@ public class EmployeeEquipmentsImpl extends BaseModelImpl<EmployeeEquipments>
 
 	@Override
 	public EmployeeEquipments toEscapedModel() {
-		return (EmployeeEquipments)ProxyUtil.newProxyInstance(
+		return (EmployeeEquipments)Proxy.newProxyInstance(
 			EmployeeEquipments.class.getClassLoader(), new Class[] {EmployeeEquipments.class},
 			new AutoEscapeBeanHandler(this));
 	}

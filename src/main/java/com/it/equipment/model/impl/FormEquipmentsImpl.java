@@ -7,7 +7,6 @@ import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.GetterUtil;
-import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.model.CacheModel;
 import com.liferay.portal.model.impl.BaseModelImpl;
@@ -16,6 +15,8 @@ import com.liferay.portlet.expando.model.ExpandoBridge;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
 import java.io.Serializable;
+
+import java.lang.reflect.Proxy;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -300,7 +301,7 @@ public class FormEquipmentsImpl extends BaseModelImpl<FormEquipments>
 
 	@Override
 	public FormEquipments toEscapedModel() {
-		return (FormEquipments)ProxyUtil.newProxyInstance(
+		return (FormEquipments)Proxy.newProxyInstance(
 			FormEquipments.class.getClassLoader(), new Class[] {FormEquipments.class},
 			new AutoEscapeBeanHandler(this));
 	}

@@ -7,7 +7,6 @@ import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.GetterUtil;
-import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.workflow.WorkflowConstants;
 import com.liferay.portal.model.CacheModel;
@@ -19,6 +18,8 @@ import com.liferay.portlet.expando.model.ExpandoBridge;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
 import java.io.Serializable;
+
+import java.lang.reflect.Proxy;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -527,7 +528,7 @@ public class IENewEmployeesApplicationImpl extends BaseModelImpl<IENewEmployeesA
 
 	@Override
 	public IENewEmployeesApplication toEscapedModel() {
-		return (IENewEmployeesApplication)ProxyUtil.newProxyInstance(
+		return (IENewEmployeesApplication)Proxy.newProxyInstance(
 			IENewEmployeesApplication.class.getClassLoader(), new Class[] {IENewEmployeesApplication.class},
 			new AutoEscapeBeanHandler(this));
 	}

@@ -5,7 +5,6 @@ import com.it.equipment.service.ItEquipmentLocalServiceUtil;
 import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.GetterUtil;
-import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.model.CacheModel;
 import com.liferay.portal.model.User;
@@ -16,6 +15,8 @@ import com.liferay.portlet.expando.model.ExpandoBridge;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
 import java.io.Serializable;
+
+import java.lang.reflect.Proxy;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -491,7 +492,7 @@ public class ItEquipmentImpl extends BaseModelImpl<ItEquipment>
 
 	@Override
 	public ItEquipment toEscapedModel() {
-		return (ItEquipment)ProxyUtil.newProxyInstance(
+		return (ItEquipment)Proxy.newProxyInstance(
 			ItEquipment.class.getClassLoader(), new Class[] {ItEquipment.class},
 			new AutoEscapeBeanHandler(this));
 	}
