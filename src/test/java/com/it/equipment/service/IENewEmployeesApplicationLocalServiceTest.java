@@ -11,6 +11,7 @@ import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.workflow.WorkflowConstants;
+import com.liferay.portal.model.User;
 import com.liferay.portal.service.ServiceContext;
 
 import java.io.Serializable;
@@ -32,7 +33,7 @@ public class IENewEmployeesApplicationLocalServiceTest {
 	public static void setUpClass() throws Exception {
 		PortalStandIn.deploy();
 
-		PortalStandIn.addUser(1, 201, "Ann Applicant");
+		_user = PortalStandIn.addUser(1, 201, "Ann Applicant");
 		PortalStandIn.addUser(1, 202, "Ivan Approver");
 		PortalStandIn.addUser(1, 203, "Ida Approver");
 		PortalStandIn.addRole(1, "IT Approver", 202, 203);
@@ -180,6 +181,7 @@ public class IENewEmployeesApplicationLocalServiceTest {
 		Assert.assertEquals(20, application.getGroupId());
 		Assert.assertEquals(201, application.getUserId());
 		Assert.assertEquals("Ann Applicant", application.getUserName());
+		Assert.assertEquals(_user.getUuid(), application.getUserUuid());
 		Assert.assertEquals(
 			"Ann Applicant", application.getModifiedUserName());
 		Assert.assertNotNull(application.getCreateDate());
@@ -260,6 +262,8 @@ public class IENewEmployeesApplicationLocalServiceTest {
 		return _service.saveOrUpdateIENewEmployeesApplication(
 			application, _serviceContext);
 	}
+
+	private static User _user;
 
 	private IENewEmployeesApplicationLocalService _service;
 	private ServiceContext _serviceContext;

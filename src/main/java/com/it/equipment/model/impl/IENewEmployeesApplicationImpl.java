@@ -279,7 +279,7 @@ public class IENewEmployeesApplicationImpl extends BaseModelImpl<IENewEmployeesA
 
 	@Override
 	public String getUserUuid() throws SystemException {
-		return getUserUuid(getUserId(), _userUuid);
+		return _fetchUserUuid(getUserId(), _userUuid);
 	}
 
 	@Override
@@ -339,7 +339,7 @@ public class IENewEmployeesApplicationImpl extends BaseModelImpl<IENewEmployeesA
 
 	@Override
 	public String getModifiedUserUuid() throws SystemException {
-		return getUserUuid(getModifiedUserId(), _modifiedUserUuid);
+		return _fetchUserUuid(getModifiedUserId(), _modifiedUserUuid);
 	}
 
 	@Override
@@ -379,7 +379,7 @@ public class IENewEmployeesApplicationImpl extends BaseModelImpl<IENewEmployeesA
 
 	@Override
 	public String getStatusByUserUuid() throws SystemException {
-		return getUserUuid(getStatusByUserId(), _statusByUserUuid);
+		return _fetchUserUuid(getStatusByUserId(), _statusByUserUuid);
 	}
 
 	@Override
@@ -480,18 +480,6 @@ public class IENewEmployeesApplicationImpl extends BaseModelImpl<IENewEmployeesA
 	@Override
 	public boolean isScheduled() {
 		return getStatus() == WorkflowConstants.STATUS_SCHEDULED;
-	}
-
-	private static String getUserUuid(long userId, String userUuid)
-		throws SystemException {
-
-		User user = UserLocalServiceUtil.fetchUser(userId);
-
-		if (user == null) {
-			return userUuid;
-		}
-
-		return user.getUuid();
 	}
 
 	@Override
@@ -617,6 +605,18 @@ public class IENewEmployeesApplicationImpl extends BaseModelImpl<IENewEmployeesA
 		sb.append("</model>");
 
 		return sb.toString();
+	}
+
+	private static String _fetchUserUuid(long userId, String userUuid)
+		throws SystemException {
+
+		User user = UserLocalServiceUtil.fetchUser(userId);
+
+		if (user == null) {
+			return userUuid;
+		}
+
+		return user.getUuid();
 	}
 
 	private long _ieNewEmployeesApplicationId;

@@ -307,7 +307,7 @@ public class ItEquipmentImpl extends BaseModelImpl<ItEquipment>
 
 	@Override
 	public String getUserUuid() throws SystemException {
-		return getUserUuid(getUserId(), _userUuid);
+		return _fetchUserUuid(getUserId(), _userUuid);
 	}
 
 	@Override
@@ -455,18 +455,6 @@ public class ItEquipmentImpl extends BaseModelImpl<ItEquipment>
 		_existingStaffExternalUser = existingStaffExternalUser;
 	}
 
-	private static String getUserUuid(long userId, String userUuid)
-		throws SystemException {
-
-		User user = UserLocalServiceUtil.fetchUser(userId);
-
-		if (user == null) {
-			return userUuid;
-		}
-
-		return user.getUuid();
-	}
-
 	@Override
 	public void persist() throws SystemException {
 		if (isNew()) {
@@ -581,6 +569,18 @@ public class ItEquipmentImpl extends BaseModelImpl<ItEquipment>
 		sb.append("</model>");
 
 		return sb.toString();
+	}
+
+	private static String _fetchUserUuid(long userId, String userUuid)
+		throws SystemException {
+
+		User user = UserLocalServiceUtil.fetchUser(userId);
+
+		if (user == null) {
+			return userUuid;
+		}
+
+		return user.getUuid();
 	}
 
 	private long _itEquipmentId;
