@@ -3,20 +3,10 @@ package com.it.equipment.model.impl;
 import com.it.equipment.model.FormEquipments;
 import com.it.equipment.service.ClpSerializer;
 import com.it.equipment.service.persistence.FormEquipmentsPersistence;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.GetterUtil;
-import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.model.CacheModel;
-import com.liferay.portal.model.impl.BaseModelImpl;
-import com.liferay.portal.service.ServiceContext;
-import com.liferay.portlet.expando.model.ExpandoBridge;
-import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
-import java.io.Serializable;
-
-import java.lang.reflect.Proxy;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,10 +14,11 @@ import java.util.Map;
 /**
  * An equipment line of an application form.
  */
-public class FormEquipmentsImpl extends BaseModelImpl<FormEquipments>
+public class FormEquipmentsImpl extends ModelImpl<FormEquipments>
 	implements FormEquipments {
 
 	public FormEquipmentsImpl() {
+		super(FormEquipments.class);
 	}
 
 	@Override
@@ -38,26 +29,6 @@ public class FormEquipmentsImpl extends BaseModelImpl<FormEquipments>
 	@Override
 	public void setPrimaryKey(long primaryKey) {
 		setFormEquipmentsId(primaryKey);
-	}
-
-	@Override
-	public Serializable getPrimaryKeyObj() {
-		return _formEquipmentsId;
-	}
-
-	@Override
-	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-		setPrimaryKey(((Long)primaryKeyObj).longValue());
-	}
-
-	@Override
-	public Class<?> getModelClass() {
-		return FormEquipments.class;
-	}
-
-	@Override
-	public String getModelClassName() {
-		return FormEquipments.class.getName();
 	}
 
 	@Override
@@ -275,7 +246,6 @@ public class FormEquipmentsImpl extends BaseModelImpl<FormEquipments>
 		_status = status;
 	}
 
-
 	@Override
 	public void persist() throws SystemException {
 		FormEquipmentsPersistence formEquipmentsPersistence =
@@ -284,112 +254,6 @@ public class FormEquipmentsImpl extends BaseModelImpl<FormEquipments>
 				FormEquipmentsPersistence.class.getName());
 
 		formEquipmentsPersistence.update(this);
-	}
-
-	@Override
-	public ExpandoBridge getExpandoBridge() {
-		return ExpandoBridgeFactoryUtil.getExpandoBridge(
-			0, FormEquipments.class.getName(), getPrimaryKey());
-	}
-
-	@Override
-	public void setExpandoBridgeAttributes(ServiceContext serviceContext) {
-		ExpandoBridge expandoBridge = getExpandoBridge();
-
-		expandoBridge.setAttributes(serviceContext);
-	}
-
-	@Override
-	public FormEquipments toEscapedModel() {
-		return (FormEquipments)Proxy.newProxyInstance(
-			FormEquipments.class.getClassLoader(), new Class[] {FormEquipments.class},
-			new AutoEscapeBeanHandler(this));
-	}
-
-	@Override
-	public FormEquipments toUnescapedModel() {
-		return this;
-	}
-
-	@Override
-	public Object clone() {
-		FormEquipmentsImpl formEquipmentsImpl = new FormEquipmentsImpl();
-
-		formEquipmentsImpl.setModelAttributes(getModelAttributes());
-
-		return formEquipmentsImpl;
-	}
-
-	@Override
-	public int compareTo(FormEquipments formEquipments) {
-		return Long.compare(getPrimaryKey(), formEquipments.getPrimaryKey());
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		if (this == obj) {
-			return true;
-		}
-
-		if (!(obj instanceof FormEquipments)) {
-			return false;
-		}
-
-		FormEquipments formEquipments = (FormEquipments)obj;
-
-		return getPrimaryKey() == formEquipments.getPrimaryKey();
-	}
-
-	@Override
-	public int hashCode() {
-		return (int)getPrimaryKey();
-	}
-
-	@Override
-	public CacheModel<FormEquipments> toCacheModel() {
-		final Map<String, Object> attributes = getModelAttributes();
-
-		return new CacheModel<FormEquipments>() {
-
-			@Override
-			public FormEquipments toEntityModel() {
-				FormEquipmentsImpl formEquipmentsImpl = new FormEquipmentsImpl();
-
-				formEquipmentsImpl.setModelAttributes(attributes);
-				formEquipmentsImpl.setCachedModel(true);
-
-				return formEquipmentsImpl;
-			}
-
-		};
-	}
-
-	@Override
-	public String toString() {
-		return getModelAttributes().toString();
-	}
-
-	@Override
-	public String toXmlString() {
-		StringBundler sb = new StringBundler();
-
-		sb.append("<model><model-name>");
-		sb.append(getModelClassName());
-		sb.append("</model-name>");
-
-		for (Map.Entry<String, Object> entry :
-				getModelAttributes().entrySet()) {
-
-			sb.append("<column><column-name>");
-			sb.append(entry.getKey());
-			sb.append("</column-name><column-value><![CDATA[");
-			sb.append(String.valueOf(entry.getValue()));
-			sb.append("]]></column-value></column>");
-		}
-
-		sb.append("</model>");
-
-		return sb.toString();
 	}
 
 	private long _formEquipmentsId;

@@ -3,23 +3,15 @@ package com.it.equipment.model.impl;
 import com.it.equipment.model.IENewEmployeesApplication;
 import com.it.equipment.service.ClpSerializer;
 import com.it.equipment.service.IENewEmployeesApplicationLocalService;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.GetterUtil;
-import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.workflow.WorkflowConstants;
-import com.liferay.portal.model.CacheModel;
 import com.liferay.portal.model.User;
-import com.liferay.portal.model.impl.BaseModelImpl;
-import com.liferay.portal.service.ServiceContext;
 import com.liferay.portal.service.UserLocalServiceUtil;
 import com.liferay.portlet.expando.model.ExpandoBridge;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
-import java.io.Serializable;
-
-import java.lang.reflect.Proxy;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -27,10 +19,11 @@ import java.util.Map;
 /**
  * A "new employees" IT application, saved as a draft and submitted into the workflow.
  */
-public class IENewEmployeesApplicationImpl extends BaseModelImpl<IENewEmployeesApplication>
+public class IENewEmployeesApplicationImpl extends ModelImpl<IENewEmployeesApplication>
 	implements IENewEmployeesApplication {
 
 	public IENewEmployeesApplicationImpl() {
+		super(IENewEmployeesApplication.class);
 	}
 
 	@Override
@@ -41,26 +34,6 @@ public class IENewEmployeesApplicationImpl extends BaseModelImpl<IENewEmployeesA
 	@Override
 	public void setPrimaryKey(long primaryKey) {
 		setIeNewEmployeesApplicationId(primaryKey);
-	}
-
-	@Override
-	public Serializable getPrimaryKeyObj() {
-		return _ieNewEmployeesApplicationId;
-	}
-
-	@Override
-	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-		setPrimaryKey(((Long)primaryKeyObj).longValue());
-	}
-
-	@Override
-	public Class<?> getModelClass() {
-		return IENewEmployeesApplication.class;
-	}
-
-	@Override
-	public String getModelClassName() {
-		return IENewEmployeesApplication.class.getName();
 	}
 
 	@Override
@@ -504,107 +477,7 @@ public class IENewEmployeesApplicationImpl extends BaseModelImpl<IENewEmployeesA
 	@Override
 	public ExpandoBridge getExpandoBridge() {
 		return ExpandoBridgeFactoryUtil.getExpandoBridge(
-			getCompanyId(), IENewEmployeesApplication.class.getName(), getPrimaryKey());
-	}
-
-	@Override
-	public void setExpandoBridgeAttributes(ServiceContext serviceContext) {
-		ExpandoBridge expandoBridge = getExpandoBridge();
-
-		expandoBridge.setAttributes(serviceContext);
-	}
-
-	@Override
-	public IENewEmployeesApplication toEscapedModel() {
-		return (IENewEmployeesApplication)Proxy.newProxyInstance(
-			IENewEmployeesApplication.class.getClassLoader(), new Class[] {IENewEmployeesApplication.class},
-			new AutoEscapeBeanHandler(this));
-	}
-
-	@Override
-	public IENewEmployeesApplication toUnescapedModel() {
-		return this;
-	}
-
-	@Override
-	public Object clone() {
-		IENewEmployeesApplicationImpl ieNewEmployeesApplicationImpl = new IENewEmployeesApplicationImpl();
-
-		ieNewEmployeesApplicationImpl.setModelAttributes(getModelAttributes());
-
-		return ieNewEmployeesApplicationImpl;
-	}
-
-	@Override
-	public int compareTo(IENewEmployeesApplication ieNewEmployeesApplication) {
-		return Long.compare(getPrimaryKey(), ieNewEmployeesApplication.getPrimaryKey());
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		if (this == obj) {
-			return true;
-		}
-
-		if (!(obj instanceof IENewEmployeesApplication)) {
-			return false;
-		}
-
-		IENewEmployeesApplication ieNewEmployeesApplication = (IENewEmployeesApplication)obj;
-
-		return getPrimaryKey() == ieNewEmployeesApplication.getPrimaryKey();
-	}
-
-	@Override
-	public int hashCode() {
-		return (int)getPrimaryKey();
-	}
-
-	@Override
-	public CacheModel<IENewEmployeesApplication> toCacheModel() {
-		final Map<String, Object> attributes = getModelAttributes();
-
-		return new CacheModel<IENewEmployeesApplication>() {
-
-			@Override
-			public IENewEmployeesApplication toEntityModel() {
-				IENewEmployeesApplicationImpl ieNewEmployeesApplicationImpl = new IENewEmployeesApplicationImpl();
-
-				ieNewEmployeesApplicationImpl.setModelAttributes(attributes);
-				ieNewEmployeesApplicationImpl.setCachedModel(true);
-
-				return ieNewEmployeesApplicationImpl;
-			}
-
-		};
-	}
-
-	@Override
-	public String toString() {
-		return getModelAttributes().toString();
-	}
-
-	@Override
-	public String toXmlString() {
-		StringBundler sb = new StringBundler();
-
-		sb.append("<model><model-name>");
-		sb.append(getModelClassName());
-		sb.append("</model-name>");
-
-		for (Map.Entry<String, Object> entry :
-				getModelAttributes().entrySet()) {
-
-			sb.append("<column><column-name>");
-			sb.append(entry.getKey());
-			sb.append("</column-name><column-value><![CDATA[");
-			sb.append(String.valueOf(entry.getValue()));
-			sb.append("]]></column-value></column>");
-		}
-
-		sb.append("</model>");
-
-		return sb.toString();
+			getCompanyId(), getModelClassName(), getPrimaryKey());
 	}
 
 	private static String _fetchUserUuid(long userId, String userUuid)

@@ -2,21 +2,11 @@ package com.it.equipment.model.impl;
 
 import com.it.equipment.model.ItEquipment;
 import com.it.equipment.service.ItEquipmentLocalServiceUtil;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.GetterUtil;
-import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.model.CacheModel;
 import com.liferay.portal.model.User;
-import com.liferay.portal.model.impl.BaseModelImpl;
-import com.liferay.portal.service.ServiceContext;
 import com.liferay.portal.service.UserLocalServiceUtil;
-import com.liferay.portlet.expando.model.ExpandoBridge;
-import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
-import java.io.Serializable;
-
-import java.lang.reflect.Proxy;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,10 +14,11 @@ import java.util.Map;
 /**
  * An IT equipment of the catalogue, with the standard equipment columns of each staff type.
  */
-public class ItEquipmentImpl extends BaseModelImpl<ItEquipment>
+public class ItEquipmentImpl extends ModelImpl<ItEquipment>
 	implements ItEquipment {
 
 	public ItEquipmentImpl() {
+		super(ItEquipment.class);
 	}
 
 	@Override
@@ -38,26 +29,6 @@ public class ItEquipmentImpl extends BaseModelImpl<ItEquipment>
 	@Override
 	public void setPrimaryKey(long primaryKey) {
 		setItEquipmentId(primaryKey);
-	}
-
-	@Override
-	public Serializable getPrimaryKeyObj() {
-		return _itEquipmentId;
-	}
-
-	@Override
-	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-		setPrimaryKey(((Long)primaryKeyObj).longValue());
-	}
-
-	@Override
-	public Class<?> getModelClass() {
-		return ItEquipment.class;
-	}
-
-	@Override
-	public String getModelClassName() {
-		return ItEquipment.class.getName();
 	}
 
 	@Override
@@ -463,112 +434,6 @@ public class ItEquipmentImpl extends BaseModelImpl<ItEquipment>
 		else {
 			ItEquipmentLocalServiceUtil.updateItEquipment(this);
 		}
-	}
-
-	@Override
-	public ExpandoBridge getExpandoBridge() {
-		return ExpandoBridgeFactoryUtil.getExpandoBridge(
-			0, ItEquipment.class.getName(), getPrimaryKey());
-	}
-
-	@Override
-	public void setExpandoBridgeAttributes(ServiceContext serviceContext) {
-		ExpandoBridge expandoBridge = getExpandoBridge();
-
-		expandoBridge.setAttributes(serviceContext);
-	}
-
-	@Override
-	public ItEquipment toEscapedModel() {
-		return (ItEquipment)Proxy.newProxyInstance(
-			ItEquipment.class.getClassLoader(), new Class[] {ItEquipment.class},
-			new AutoEscapeBeanHandler(this));
-	}
-
-	@Override
-	public ItEquipment toUnescapedModel() {
-		return this;
-	}
-
-	@Override
-	public Object clone() {
-		ItEquipmentImpl itEquipmentImpl = new ItEquipmentImpl();
-
-		itEquipmentImpl.setModelAttributes(getModelAttributes());
-
-		return itEquipmentImpl;
-	}
-
-	@Override
-	public int compareTo(ItEquipment itEquipment) {
-		return Long.compare(getPrimaryKey(), itEquipment.getPrimaryKey());
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		if (this == obj) {
-			return true;
-		}
-
-		if (!(obj instanceof ItEquipment)) {
-			return false;
-		}
-
-		ItEquipment itEquipment = (ItEquipment)obj;
-
-		return getPrimaryKey() == itEquipment.getPrimaryKey();
-	}
-
-	@Override
-	public int hashCode() {
-		return (int)getPrimaryKey();
-	}
-
-	@Override
-	public CacheModel<ItEquipment> toCacheModel() {
-		final Map<String, Object> attributes = getModelAttributes();
-
-		return new CacheModel<ItEquipment>() {
-
-			@Override
-			public ItEquipment toEntityModel() {
-				ItEquipmentImpl itEquipmentImpl = new ItEquipmentImpl();
-
-				itEquipmentImpl.setModelAttributes(attributes);
-				itEquipmentImpl.setCachedModel(true);
-
-				return itEquipmentImpl;
-			}
-
-		};
-	}
-
-	@Override
-	public String toString() {
-		return getModelAttributes().toString();
-	}
-
-	@Override
-	public String toXmlString() {
-		StringBundler sb = new StringBundler();
-
-		sb.append("<model><model-name>");
-		sb.append(getModelClassName());
-		sb.append("</model-name>");
-
-		for (Map.Entry<String, Object> entry :
-				getModelAttributes().entrySet()) {
-
-			sb.append("<column><column-name>");
-			sb.append(entry.getKey());
-			sb.append("</column-name><column-value><![CDATA[");
-			sb.append(String.valueOf(entry.getValue()));
-			sb.append("]]></column-value></column>");
-		}
-
-		sb.append("</model>");
-
-		return sb.toString();
 	}
 
 	private static String _fetchUserUuid(long userId, String userUuid)
