@@ -48,7 +48,7 @@ public class IENewEmployeesApplicationWorkflowHandler
 			workflowContext.get(WorkflowConstants.CONTEXT_ENTRY_CLASS_PK));
 
 		ServiceContext serviceContext = (ServiceContext)workflowContext.get(
-			"serviceContext");
+			WorkflowConstants.CONTEXT_SERVICE_CONTEXT);
 
 		IENewEmployeesApplicationLocalService
 			ieNewEmployeesApplicationLocalService =
