@@ -1,5 +1,7 @@
 package com.it.equipment.service;
 
+import com.liferay.portal.kernel.bean.BeanLocator;
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.model.BaseModel;
 
 import java.lang.reflect.Constructor;
@@ -9,9 +11,10 @@ import java.util.List;
 
 /**
  * Carries calls between this plugin and a service bean of another class
- * loader: models and lists of models are copied into this class loader's
- * model classes by their model attributes, and exceptions into this class
- * loader's exception classes.
+ * loader: models and lists of models going in are copied into the model
+ * classes of the called plugin's class loader, and those coming back into
+ * this class loader's, by their model attributes; exceptions are copied into
+ * this class loader's exception classes.
  */
 public class ClpSerializer {
 
@@ -20,11 +23,14 @@ public class ClpSerializer {
 	}
 
 	public static Object translateInput(Object obj) {
-		return _translate(obj);
+		BeanLocator beanLocator = PortletBeanLocatorUtil.getBeanLocator(
+			getServletContextName());
+
+		return _translate(obj, beanLocator.getClassLoader());
 	}
 
 	public static Object translateOutput(Object obj) {
-		return _translate(obj);
+		return _translate(obj, _classLoader);
 	}
 
 	public static Throwable translateThrowable(Throwable throwable) {
@@ -56,19 +62,19 @@ public class ClpSerializer {
 		}
 	}
 
-	private static Object _translate(Object obj) {
+	private static Object _translate(Object obj, ClassLoader classLoader) {
 		if (obj instanceof List<?>) {
 			List<Object> list = new ArrayList<Object>();
 
 			for (Object element : (List<?>)obj) {
-				list.add(_translate(element));
+				list.add(_translate(element, classLoader));
 			}
 
 			return list;
 		}
 
 		if (!(obj instanceof BaseModel<?>) ||
-			(obj.getClass().getClassLoader() == _classLoader)) {
+			(obj.getClass().getClassLoader() == classLoader)) {
 
 			return obj;
 		}
@@ -84,7 +90,7 @@ public class ClpSerializer {
 				modelClassName.substring(pos) + "Impl";
 
 		try {
-			Class<?> implClass = _classLoader.loadClass(implClassName);
+			Class<?> implClass = classLoader.loadClass(implClassName);
 
 			BaseModel<?> newModel = (BaseModel<?>)implClass.newInstance();
 

@@ -5,10 +5,11 @@ import com.it.equipment.model.ItEquipment;
 import com.it.equipment.model.impl.ItEquipmentImpl;
 import com.liferay.portal.model.BaseModel;
 
+import java.lang.reflect.InvocationTargetException;
+
 import java.net.URL;
 import java.net.URLClassLoader;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,46 +17,70 @@ import java.util.Map;
 import org.junit.Assert;
 import org.junit.Test;
 
+import portal.PortalStandIn;
+
 public class ClpSerializerTest {
 
 	@Test
-	public void testTranslateFromAnotherClassLoader() throws Exception {
+	public void testTranslateBetweenClassLoaders() throws Exception {
+		PortalStandIn.deploy();
+
 		ClassLoader classLoader = new PluginClassLoader();
 
-		BaseModel<?> foreignModel = (BaseModel<?>)classLoader.loadClass(
-			ItEquipmentImpl.class.getName()).newInstance();
+		Class<?> utilClass = classLoader.loadClass(
+			ItEquipmentLocalServiceUtil.class.getName());
+		Class<?> modelClass = classLoader.loadClass(
+			ItEquipment.class.getName());
 
-		Map<String, Object> attributes = new HashMap<String, Object>();
+		Object service = utilClass.getMethod("getService").invoke(null);
 
-		attributes.put("itEquipmentId", 7L);
-		attributes.put("number", "PC-7");
+		Assert.assertEquals(
+			ItEquipmentLocalServiceClp.class.getName(),
+			service.getClass().getName());
+
+		BaseModel<?> foreignModel = (BaseModel<?>)_invoke(
+			service, "createItEquipment", long.class, 77L);
+
+		Assert.assertTrue(modelClass.isInstance(foreignModel));
+
+		Map<String, Object> attributes = new HashMap<String, Object>(
+			foreignModel.getModelAttributes());
+
+		attributes.put("number", "PC-77");
 
 		foreignModel.setModelAttributes(attributes);
 
-		ItEquipment itEquipment = (ItEquipment)ClpSerializer.translateOutput(
-			foreignModel);
+		_invoke(service, "addItEquipment", modelClass, foreignModel);
 
 		Assert.assertEquals(
-			foreignModel.getModelAttributes(),
-			itEquipment.getModelAttributes());
-		Assert.assertSame(
-			itEquipment, ClpSerializer.translateOutput(itEquipment));
+			"PC-77",
+			ItEquipmentLocalServiceUtil.fetchItEquipment(77).getNumber());
 
-		List<?> list = (List<?>)ClpSerializer.translateInput(
-			Arrays.asList(foreignModel, "PC-7"));
+		List<?> list = (List<?>)_invoke(
+			service, "findByT_T_N", String.class, null, String.class, null,
+			String.class, "PC-77", int.class, 0, int.class, 1);
 
-		Assert.assertEquals(Arrays.asList(itEquipment, "PC-7"), list);
-		Assert.assertTrue(list.get(0) instanceof ItEquipmentImpl);
+		Assert.assertTrue(modelClass.isInstance(list.get(0)));
+		Assert.assertEquals(
+			attributes, ((BaseModel<?>)list.get(0)).getModelAttributes());
 
-		Throwable foreignThrowable = (Throwable)classLoader.loadClass(
-			NoSuchItEquipmentException.class.getName()).getConstructor(
-				String.class).newInstance("PC-8");
+		_invoke(service, "deleteItEquipment", modelClass, foreignModel);
 
-		Throwable throwable = ClpSerializer.translateThrowable(
-			foreignThrowable);
+		Assert.assertNull(ItEquipmentLocalServiceUtil.fetchItEquipment(77));
 
-		Assert.assertTrue(throwable instanceof NoSuchItEquipmentException);
-		Assert.assertEquals("PC-8", throwable.getMessage());
+		try {
+			_invoke(service, "getItEquipment", long.class, 77L);
+
+			Assert.fail();
+		}
+		catch (InvocationTargetException ite) {
+			Throwable cause = ite.getCause();
+
+			Assert.assertEquals(
+				NoSuchItEquipmentException.class.getName(),
+				cause.getClass().getName());
+			Assert.assertSame(classLoader, cause.getClass().getClassLoader());
+		}
 
 		IllegalStateException illegalStateException =
 			new IllegalStateException();
@@ -63,6 +88,22 @@ public class ClpSerializerTest {
 		Assert.assertSame(
 			illegalStateException,
 			ClpSerializer.translateThrowable(illegalStateException));
+	}
+
+	private static Object _invoke(
+			Object object, String name, Object... typesAndArguments)
+		throws Exception {
+
+		Class<?>[] parameterTypes = new Class<?>[typesAndArguments.length / 2];
+		Object[] arguments = new Object[parameterTypes.length];
+
+		for (int i = 0; i < parameterTypes.length; i++) {
+			parameterTypes[i] = (Class<?>)typesAndArguments[2 * i];
+			arguments[i] = typesAndArguments[2 * i + 1];
+		}
+
+		return object.getClass().getMethod(name, parameterTypes).invoke(
+			object, arguments);
 	}
 
 	/**
