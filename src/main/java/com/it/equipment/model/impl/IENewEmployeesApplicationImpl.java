@@ -7,8 +7,6 @@ import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.workflow.WorkflowConstants;
-import com.liferay.portal.model.User;
-import com.liferay.portal.service.UserLocalServiceUtil;
 import com.liferay.portlet.expando.model.ExpandoBridge;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
@@ -252,7 +250,7 @@ public class IENewEmployeesApplicationImpl extends ModelImpl<IENewEmployeesAppli
 
 	@Override
 	public String getUserUuid() throws SystemException {
-		return _fetchUserUuid(getUserId(), _userUuid);
+		return fetchUserUuid(getUserId(), _userUuid);
 	}
 
 	@Override
@@ -312,7 +310,7 @@ public class IENewEmployeesApplicationImpl extends ModelImpl<IENewEmployeesAppli
 
 	@Override
 	public String getModifiedUserUuid() throws SystemException {
-		return _fetchUserUuid(getModifiedUserId(), _modifiedUserUuid);
+		return fetchUserUuid(getModifiedUserId(), _modifiedUserUuid);
 	}
 
 	@Override
@@ -352,7 +350,7 @@ public class IENewEmployeesApplicationImpl extends ModelImpl<IENewEmployeesAppli
 
 	@Override
 	public String getStatusByUserUuid() throws SystemException {
-		return _fetchUserUuid(getStatusByUserId(), _statusByUserUuid);
+		return fetchUserUuid(getStatusByUserId(), _statusByUserUuid);
 	}
 
 	@Override
@@ -478,18 +476,6 @@ public class IENewEmployeesApplicationImpl extends ModelImpl<IENewEmployeesAppli
 	public ExpandoBridge getExpandoBridge() {
 		return ExpandoBridgeFactoryUtil.getExpandoBridge(
 			getCompanyId(), getModelClassName(), getPrimaryKey());
-	}
-
-	private static String _fetchUserUuid(long userId, String userUuid)
-		throws SystemException {
-
-		User user = UserLocalServiceUtil.fetchUser(userId);
-
-		if (user == null) {
-			return userUuid;
-		}
-
-		return user.getUuid();
 	}
 
 	private long _ieNewEmployeesApplicationId;

@@ -4,8 +4,6 @@ import com.it.equipment.model.ItEquipment;
 import com.it.equipment.service.ItEquipmentLocalServiceUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.GetterUtil;
-import com.liferay.portal.model.User;
-import com.liferay.portal.service.UserLocalServiceUtil;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -278,7 +276,7 @@ public class ItEquipmentImpl extends ModelImpl<ItEquipment>
 
 	@Override
 	public String getUserUuid() throws SystemException {
-		return _fetchUserUuid(getUserId(), _userUuid);
+		return fetchUserUuid(getUserId(), _userUuid);
 	}
 
 	@Override
@@ -434,18 +432,6 @@ public class ItEquipmentImpl extends ModelImpl<ItEquipment>
 		else {
 			ItEquipmentLocalServiceUtil.updateItEquipment(this);
 		}
-	}
-
-	private static String _fetchUserUuid(long userId, String userUuid)
-		throws SystemException {
-
-		User user = UserLocalServiceUtil.fetchUser(userId);
-
-		if (user == null) {
-			return userUuid;
-		}
-
-		return user.getUuid();
 	}
 
 	private long _itEquipmentId;

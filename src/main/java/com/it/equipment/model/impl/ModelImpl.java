@@ -1,11 +1,14 @@
 package com.it.equipment.model.impl;
 
 import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
+import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.CacheModel;
+import com.liferay.portal.model.User;
 import com.liferay.portal.model.impl.BaseModelImpl;
 import com.liferay.portal.service.ServiceContext;
+import com.liferay.portal.service.UserLocalServiceUtil;
 import com.liferay.portlet.expando.model.ExpandoBridge;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
@@ -150,6 +153,21 @@ public abstract class ModelImpl<T extends BaseModel<T>>
 		sb.append("</model>");
 
 		return sb.toString();
+	}
+
+	/**
+	 * Returns the uuid of the user, or the given uuid if no such user exists.
+	 */
+	protected static String fetchUserUuid(long userId, String userUuid)
+		throws SystemException {
+
+		User user = UserLocalServiceUtil.fetchUser(userId);
+
+		if (user == null) {
+			return userUuid;
+		}
+
+		return user.getUuid();
 	}
 
 	private T _copy(Map<String, Object> attributes) {
