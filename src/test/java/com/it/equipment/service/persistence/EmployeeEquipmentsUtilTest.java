@@ -2,6 +2,7 @@ package com.it.equipment.service.persistence;
 
 import com.it.equipment.NoSuchEmployeeEquipmentsException;
 import com.it.equipment.model.EmployeeEquipments;
+import com.it.equipment.model.EmployeeEquipmentsWrapper;
 import com.it.equipment.model.FormEquipments;
 import com.it.equipment.model.IENewEmployeesApplication;
 import com.it.equipment.model.ItEquipment;
@@ -81,7 +82,8 @@ public class EmployeeEquipmentsUtilTest {
 
 		found.setEquipmentAmount(9);
 
-		EmployeeEquipmentsUtil.updateImpl(found);
+		EmployeeEquipmentsUtil.updateImpl(
+			new EmployeeEquipmentsWrapper(found));
 
 		EmployeeEquipmentsUtil.clearCache();
 
