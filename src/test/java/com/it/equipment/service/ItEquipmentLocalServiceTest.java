@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -326,7 +327,7 @@ public class ItEquipmentLocalServiceTest {
 		String[][] rows = {
 			{"number", "type", "title", "newStaffNewEvp", "existingStaffNewEvp"},
 			{"PC-1", "PC", "Desktop PC 3", "1", ""}, {"", "Phone", "", "1", ""},
-			{"PH-5", "Phone", "Desk phone", "", "2"}
+			{"=\"PH-\"&5", "Phone", "Desk phone", "", "2"}
 		};
 
 		for (String fileType : new String[] {"xls", "xlsx"}) {
@@ -455,9 +456,18 @@ public class ItEquipmentLocalServiceTest {
 				Row row = sheet.createRow(i);
 
 				for (int j = 0; j < rows[i].length; j++) {
-					row.createCell(j).setCellValue(rows[i][j]);
+					Cell cell = row.createCell(j);
+
+					if (rows[i][j].startsWith("=")) {
+						cell.setCellFormula(rows[i][j].substring(1));
+					}
+					else {
+						cell.setCellValue(rows[i][j]);
+					}
 				}
 			}
+
+			workbook.getCreationHelper().createFormulaEvaluator().evaluateAll();
 
 			ByteArrayOutputStream byteArrayOutputStream =
 				new ByteArrayOutputStream();

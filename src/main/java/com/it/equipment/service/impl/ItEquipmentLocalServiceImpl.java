@@ -492,6 +492,8 @@ public class ItEquipmentLocalServiceImpl implements ItEquipmentLocalService {
 
 		DataFormatter dataFormatter = new DataFormatter();
 
+		dataFormatter.setUseCachedValuesForFormulaCells(true);
+
 		Sheet sheet = workbook.getSheetAt(0);
 
 		Row headerRow = sheet.getRow(sheet.getFirstRowNum());
